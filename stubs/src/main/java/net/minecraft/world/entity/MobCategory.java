@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.20.1: only the members this mod calls. No game runs here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

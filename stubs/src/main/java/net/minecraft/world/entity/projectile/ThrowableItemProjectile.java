@@ -1,0 +1,21 @@
+// Stand-in for the host, Minecraft 1.20.1: only the members this mod calls. No game runs here.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.20.1: only the members this mod calls. No game runs here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.20.1: only the members this mod calls. No game runs here.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) {
+		super(properties);
+	}
+}

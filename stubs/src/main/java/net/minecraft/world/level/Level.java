@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.20.1: only the members this mod calls. No game runs here.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host, Forge 47: only the members this mod calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	/** The game bus. */
+	public static final IEventBus EVENT_BUS = new IEventBus();
+}
